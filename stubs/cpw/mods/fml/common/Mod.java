@@ -1,0 +1,9 @@
+// Stands in for Forge 1.7.10.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface EventHandler {}
+}
