@@ -11,8 +11,8 @@ public class Launch {
 
     public static void main(String[] args) {
         new NoUtil().preInit(new FMLPreInitializationEvent());
-        Item item = GameRegistry.items.get("nonopichy");
-        item.func_94581_a(name -> () -> name);
+        GameRegistry.items.get("nonopichy").func_94581_a(name -> () -> name);
+        Item item = synelix.plugin.noutil.item.ModItems.nonopichy;
         ArrayList<ItemStack> stacks = new ArrayList<>();
         item.func_150895_a(item, null, stacks);
         for (ItemStack stack : stacks) {

@@ -9,7 +9,7 @@ public class ModItems {
     public static Nonopichy nonopichy = new Nonopichy();
 
     public static void init(boolean client) {
-        Nonopichy nonopichy = new Nonopichy();
+        nonopichy = new Nonopichy();
         GameRegistry.registerItem(nonopichy , "nonopichy");
     }
 }
